@@ -152,7 +152,7 @@ public class BatteryChargeActivity extends BaseActivity implements View.OnClickL
         final int id = view.getId();
         if(id == R.id.LayoutGacha) {
             onItemClicked();
-            BatteryApplication.getAnalytics().sendEvent("BatteryCharge2_Taskkill", "充電ポップアップ2_ガチャ");
+            BatteryApplication.getAnalytics().sendEvent("BatteryCharge2_Gacha", "充電ポップアップ2_ガチャ");
             // Each button opens MainActivity with its own action string, then closes this popup.
             Intent intent =new Intent(getApplicationContext(), MainActivity.class);
             intent.setAction("action_gacha_battery_charge");

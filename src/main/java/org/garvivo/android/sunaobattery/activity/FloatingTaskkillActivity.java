@@ -165,7 +165,7 @@ public class FloatingTaskkillActivity extends Activity {
             }
             long now = System.currentTimeMillis();
             long kill_session = AppState.getInstance().getKillSession();
-            AppState.getInstance().setKillSession(kill_session);
+            AppState.getInstance().setKillSession(kill_session + 1);
             // Recording now makes the next launch within 10 minutes show the already-killed
             // message.
             AppState.getInstance().setLastKillTime(now);
