@@ -54,10 +54,10 @@ public class BatteryChargeActivity extends BaseActivity implements View.OnClickL
     //controller
     //--------------------------------------------------------------------------------
     private void showStars(final int starLevel) {
-        final ImageView star1 = (ImageView)findViewById(R.id.ImageStar1);
-        final ImageView star2 = (ImageView)findViewById(R.id.ImageStar2);
-        final ImageView star3 = (ImageView)findViewById(R.id.ImageStar3);
-        final ImageView star4 = (ImageView)findViewById(R.id.ImageStar4);
+        final ImageView star1 = findViewById(R.id.ImageStar1);
+        final ImageView star2 = findViewById(R.id.ImageStar2);
+        final ImageView star3 = findViewById(R.id.ImageStar3);
+        final ImageView star4 = findViewById(R.id.ImageStar4);
         // A negative starLevel matches no branch, so the stars keep whatever visibility they
         // already had.
         if(starLevel == 0) {
@@ -96,22 +96,22 @@ public class BatteryChargeActivity extends BaseActivity implements View.OnClickL
         findViewById(R.id.LayoutAlarm).setOnClickListener(this);
         findViewById(R.id.ButtonClose).setOnClickListener(this);
 
-        ImageView imageIcon = (ImageView)findViewById(R.id.ImageIcon);
+        ImageView imageIcon = findViewById(R.id.ImageIcon);
         // The picked value indexes characterImages, so that array must stay non-empty.
         final int animationIndex = DeviceUtils.pickIndex(characterImages.length, -1);
         imageIcon.setImageResource(characterImages[animationIndex]);
 
         RecommendAdLoader loader = new RecommendAdLoader();
-        loader.load(this, (ImageView) findViewById(R.id.ImageAdIcon), (TextView) findViewById(R.id.TextRecommend));
+        loader.load(this, findViewById(R.id.ImageAdIcon), findViewById(R.id.TextRecommend));
 
         final long now = System.currentTimeMillis();
         final int level = AppState.getInstance().getStarLevel();
-        long stars = 0;
+        int stars = 0;
         // Level 4 is the top, so the elapsed time is not read at all.
         if(level == 4) {
             //すでにレベル4ならそれ以上の処理はしない
             stars = level;
-            showStars((int)stars);
+            showStars(stars);
         } else {
             //チャージ開始時刻からの経過時間と蓄積時間を合算して判定する
             final long chargeStartTime = AppState.getInstance().getChargeStartTime();
@@ -125,9 +125,9 @@ public class BatteryChargeActivity extends BaseActivity implements View.OnClickL
             stars = (int)(duration / (1000 * 60 * 5)) + level;
             // Capped at 4 because the layout has four stars. A long duration can never show more.
             stars = stars >= 4 ? 4 : stars;
-            showStars((int)stars);
+            showStars(stars);
         }
-        TextView textSuggest = (TextView)findViewById(R.id.TextSuggest);
+        TextView textSuggest = findViewById(R.id.TextSuggest);
         // With zero stars only the task-kill suggestion appears. Otherwise index 0 picks task-kill
         // and any other index picks gacha.
         if(stars == 0) {

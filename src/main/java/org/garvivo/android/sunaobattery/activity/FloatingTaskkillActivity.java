@@ -46,10 +46,10 @@ public class FloatingTaskkillActivity extends Activity {
     }
 
     private void showStars(final int starLevel) {
-        final ImageView star1 = (ImageView)findViewById(R.id.ImageStar1);
-        final ImageView star2 = (ImageView)findViewById(R.id.ImageStar2);
-        final ImageView star3 = (ImageView)findViewById(R.id.ImageStar3);
-        final ImageView star4 = (ImageView)findViewById(R.id.ImageStar4);
+        final ImageView star1 = findViewById(R.id.ImageStar1);
+        final ImageView star2 = findViewById(R.id.ImageStar2);
+        final ImageView star3 = findViewById(R.id.ImageStar3);
+        final ImageView star4 = findViewById(R.id.ImageStar4);
         if(starLevel == 0) {
             star1.setVisibility(View.GONE);
             star2.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class FloatingTaskkillActivity extends Activity {
     }
 
     private void placeLayoutNear(Rect sourceBounds) {
-        RelativeLayout layoutSakusaku = (RelativeLayout)findViewById(R.id.LayoutSakusaku);
+        RelativeLayout layoutSakusaku = findViewById(R.id.LayoutSakusaku);
         Drawable backDrawable = getResources().getDrawable(R.drawable.ic_floating_back);
 
         final int backMarginY = DeviceUtils.dpToPx(getApplicationContext(), 25);
@@ -145,7 +145,7 @@ public class FloatingTaskkillActivity extends Activity {
     }
 
     private void loadAd() {
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.ad_container);
+        LinearLayout adContainer = findViewById(R.id.ad_container);
         AdBannerLoader loader = new AdBannerLoader(this);
         loader.load(adContainer);
     }
@@ -172,21 +172,21 @@ public class FloatingTaskkillActivity extends Activity {
         } else {
             message = getString(R.string.aleady_task_killed);
         }
-        TextView textView = (TextView)findViewById(R.id.TextMessage);
+        TextView textView = findViewById(R.id.TextMessage);
         textView.setText(message);
 
         // The picked value indexes IconResources.icons, so that array must be non-empty.
         final int animationIndex = DeviceUtils.pickIndex(IconResources.icons.length, -1);
         final int iconResourceId = IconResources.icons[animationIndex];
 
-        ImageView imageIcon2 = (ImageView)findViewById(R.id.ImageIcon2);
+        ImageView imageIcon2 = findViewById(R.id.ImageIcon2);
         imageIcon2.setImageResource(iconResourceId);
 
         findViewById(R.id.ButtonClose).setOnClickListener(new CloseClickListener(this));
 
         //おすすめアプリの表示
         RecommendAdLoader loader = new RecommendAdLoader();
-        loader.load(this, (ImageView) findViewById(R.id.ImageAdIcon), (TextView) findViewById(R.id.TextRecommend));
+        loader.load(this, findViewById(R.id.ImageAdIcon), findViewById(R.id.TextRecommend));
 
         final long now = System.currentTimeMillis();
         final int level = AppState.getInstance().getStarLevel();

@@ -135,7 +135,7 @@ public class TaskKillActivity extends BaseActivity {
     private void playRandomAnimation() {
         // Picks one of the nine frame sets. New sets only need to be appended to frameSets.
         final int animationIndex = DeviceUtils.pickIndex(frameSets.length, -1);
-        gifView = (ArtsGifImageView)findViewById(R.id.ImageRotation);
+        gifView = findViewById(R.id.ImageRotation);
         // gifView is assigned only here. resumeAnimation and pauseAnimation skip quietly while it
         // is still null.
         gifView.setFrames(frameSets[animationIndex], frameDelays);
@@ -161,7 +161,7 @@ public class TaskKillActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.ad_container);
+        LinearLayout adContainer = findViewById(R.id.ad_container);
         AdLoader loader = new AdLoader(this);
         // prepare is called on the loader before the ad is loaded into the container.
         loader.prepare();
