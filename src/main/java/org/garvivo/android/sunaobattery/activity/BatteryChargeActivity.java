@@ -98,8 +98,8 @@ public class BatteryChargeActivity extends BaseActivity implements View.OnClickL
 
         ImageView imageIcon = findViewById(R.id.ImageIcon);
         // The picked value indexes characterImages, so that array must stay non-empty.
-        final int animationIndex = DeviceUtils.pickIndex(characterImages.length, -1);
-        imageIcon.setImageResource(characterImages[animationIndex]);
+        final int characterIndex = DeviceUtils.pickIndex(characterImages.length, -1);
+        imageIcon.setImageResource(characterImages[characterIndex]);
 
         RecommendAdLoader loader = new RecommendAdLoader();
         loader.load(this, findViewById(R.id.ImageAdIcon), findViewById(R.id.TextRecommend));

@@ -164,8 +164,8 @@ public class FloatingTaskkillActivity extends Activity {
                 }
             }
             long now = System.currentTimeMillis();
-            long kill_session = AppState.getInstance().getKillSession();
-            AppState.getInstance().setKillSession(kill_session + 1);
+            long killSession = AppState.getInstance().getKillSession();
+            AppState.getInstance().setKillSession(killSession + 1);
             // Recording now makes the next launch within 10 minutes show the already-killed
             // message.
             AppState.getInstance().setLastKillTime(now);
@@ -176,8 +176,8 @@ public class FloatingTaskkillActivity extends Activity {
         textView.setText(message);
 
         // The picked value indexes IconResources.icons, so that array must be non-empty.
-        final int animationIndex = DeviceUtils.pickIndex(IconResources.icons.length, -1);
-        final int iconResourceId = IconResources.icons[animationIndex];
+        final int iconIndex = DeviceUtils.pickIndex(IconResources.icons.length, -1);
+        final int iconResourceId = IconResources.icons[iconIndex];
 
         ImageView imageIcon2 = findViewById(R.id.ImageIcon2);
         imageIcon2.setImageResource(iconResourceId);
@@ -217,19 +217,19 @@ public class FloatingTaskkillActivity extends Activity {
     }
 
     private void startSpinner() {
-        View imageAnimationLayout = findViewById(R.id.ViewSpiner);
+        View spinnerView = findViewById(R.id.ViewSpiner);
 
-        ((View)imageAnimationLayout.getParent()).measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int pivotX = imageAnimationLayout.getMeasuredWidth() / 2;
-        int pivotY = imageAnimationLayout.getMeasuredHeight() / 2;
+        ((View)spinnerView.getParent()).measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int pivotX = spinnerView.getMeasuredWidth() / 2;
+        int pivotY = spinnerView.getMeasuredHeight() / 2;
         // 1080 * 4 + 360 = 4680 degrees, which is 13 full turns over 3200 ms, easing in and out.
         RotateAnimation animation =new RotateAnimation(0.0F, 1080.0F * 4 + 360.0F, pivotX, pivotY);
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
         animation.setRepeatCount(0);
         animation.setDuration(3200L);
         animation.setAnimationListener(new SpinAnimationListener(this));
-        imageAnimationLayout.clearAnimation();
-        imageAnimationLayout.startAnimation(animation);
+        spinnerView.clearAnimation();
+        spinnerView.startAnimation(animation);
 
     }
 
